@@ -1,0 +1,35 @@
+package net.mcreator.manythingsplus;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@Elementsmanythingsplus.ModElement.Tag
+public class MCreatorPlasmaniteArmorBodyTickEvent extends Elementsmanythingsplus.ModElement {
+	public MCreatorPlasmaniteArmorBodyTickEvent(Elementsmanythingsplus instance) {
+		super(instance, 283);
+	}
+
+	/**
+	 * A missing entity aborts the procedure after logging. Each tick, living wearers get two
+	 * 1-tick effects at amplifier 5 with the ambient and particle flags set to true.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err
+					.println("Failed to load dependency entity for procedure MCreatorPlasmaniteArmorBodyTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// This check is repeated for the second effect; non-living entities get neither effect.
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (1), (int) (5), (true), (true)));
+		}
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) (5), (true), (true)));
+		}
+	}
+}

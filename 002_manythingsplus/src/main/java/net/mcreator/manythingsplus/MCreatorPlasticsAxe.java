@@ -1,0 +1,57 @@
+package net.mcreator.manythingsplus;
+
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe with a minimal tier and no repair ingredient.
+ */
+@Elementsmanythingsplus.ModElement.Tag
+public class MCreatorPlasticsAxe extends Elementsmanythingsplus.ModElement {
+
+	@ObjectHolder("manythingsplus:plasticsaxe")
+	public static final Item block = null;
+
+	public MCreatorPlasticsAxe(Elementsmanythingsplus instance) {
+		// The 300 passed here falls between the pickaxe's 299 and the sword's 301.
+		super(instance, 300);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(()
+				-> new AxeItem(new IItemTier() {
+
+					public int func_200926_a() {
+						return 5;
+					}
+
+					public float func_200928_b() {
+						return 1f;
+					}
+
+					public float func_200929_c() {
+						return -1f;
+					}
+
+					public int func_200925_d() {
+						return 1;
+					}
+
+					public int func_200927_e() {
+						return 1;
+					}
+
+					public Ingredient func_200924_f() {
+						// Returns null rather than an Ingredient, so no repair material is
+						// declared for this tier.
+						return null;
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("plasticsaxe"));
+	}
+}

@@ -1,0 +1,112 @@
+package net.mcreator.manythingsplus;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the adamantite ore block; the number passed to super is this element's sort
+ * order among the mod's elements.
+ */
+@Elementsmanythingsplus.ModElement.Tag
+public class MCreatorAdamantiteORE extends Elementsmanythingsplus.ModElement {
+	/**
+	 * Filled in by Forge once the block is registered; it stays null before that, so it is read
+	 * only inside the deferred suppliers and in setup code.
+	 */
+	@ObjectHolder("manythingsplus:adamantiteore")
+	public static final Block block = null;
+	public MCreatorAdamantiteORE(Elementsmanythingsplus instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after block registration, so block is non-null here; the item takes the block's
+		// registry name so the two ids match.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness 4 and resistance 25, harvest level 9 with a pickaxe, so only a tool of at
+			// least that tier gets the drop.
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(4f, 25f).func_200951_a(0)
+					.harvestLevel(9).harvestTool(ToolType.PICKAXE));
+			setRegistryName("adamantiteore");
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
+				PlayerEntity player) {
+			return new ItemStack(MCreatorAdamantiteORE.block, (int) (1));
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops from the loot table take priority; the single adamantite item is a fallback
+			// used only when the table yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections
+					.singletonList(new ItemStack(MCreatorAdamantite.block, (int) (1)));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Adds the ore to every registered biome; the dimension check below confines it to one
+		// dimension type.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos,
+								OreFeatureConfig config) {
+							boolean dimensionCriteria = false;
+							// Any other dimension makes the feature place nothing and report
+							// false.
+							if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
+								dimensionCriteria = true;
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					},
+							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("adamantiteore", "adamantiteore",
+									blockAt -> blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()),
+									block.func_176223_P(), 3),
+							Placement.field_215028_n, new CountRangeConfig(6, 0, 0, 30)));
+		}
+	}
+}
