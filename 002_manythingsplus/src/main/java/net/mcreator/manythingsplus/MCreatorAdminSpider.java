@@ -69,7 +69,7 @@ public class MCreatorAdminSpider extends Elementsmanythingsplus.ModElement {
 	public void initElements() {
 		// Hitbox is 1.4 wide by 0.9 tall; the client factory lets spawn packets build the entity
 		// through the packet constructor.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(120).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(1.4f, 0.9f)
 				.func_206830_a("adminspider").setRegistryName("adminspider"));

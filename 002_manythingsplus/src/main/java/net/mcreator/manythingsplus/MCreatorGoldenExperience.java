@@ -85,13 +85,13 @@ public class MCreatorGoldenExperience extends Elementsmanythingsplus.ModElement 
 	public void initElements() {
 		// A tracking range of 64 with an update interval of 1 sends the boss's position every
 		// tick. The hitbox is 0.6 by 1.95.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.95f).func_206830_a("goldenexperience").setRegistryName("goldenexperience"));
 		elements.entities.add(() -> entity);
 		// The spawn egg shares the registry name "goldenexperience", which is allowed because
 		// items and entity types are separate registries.
 		elements.items.add(() -> new SpawnEggItem(entity, -13210, -13261, new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("goldenexperience"));
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgoldenexperience")
 				.setRegistryName("entitybulletgoldenexperience")));
 	}

@@ -54,7 +54,7 @@ public class MCreatorInfectedvillager extends Elementsmanythingsplus.ModElement 
 	public void initElements() {
 		// The entity type is built eagerly here rather than in a supplier, so the spawn egg and
 		// spawn entries below can reference it directly.
-		entity = (EntityType.Builder.func_220322_a(MCreatorInfectedvillager.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(MCreatorInfectedvillager.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(MCreatorInfectedvillager.CustomEntity::new).func_220321_a(0.6f, 1.95f)
 				.func_206830_a("infectedvillager").setRegistryName("infectedvillager"));

@@ -69,7 +69,7 @@ public class MCreatorMummy extends Elementsmanythingsplus.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 by 1.95 blocks; the same registry name "mummy" is used for the entity and
 		// its spawn egg.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("mummy").setRegistryName("mummy");

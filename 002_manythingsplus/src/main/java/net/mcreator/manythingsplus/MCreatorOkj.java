@@ -55,7 +55,7 @@ public class MCreatorOkj extends Elementsmanythingsplus.ModElement {
 	public void initElements() {
 		// The custom client factory lets clients build the entity straight from the spawn packet.
 		// A tracking range of 64 and an update interval of 1 send position every tick.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 0.9f)
 				.func_206830_a("okj").setRegistryName("okj"));
 		// The supplier hands back the instance already built, so the spawn egg and the registry

@@ -3,9 +3,9 @@ package net.mcreator.manythingsplus;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.EffectInstance;
 
 @Elementsmanythingsplus.ModElement.Tag
 public class MCreatorPetrolMobplayerCollidesBlock extends Elementsmanythingsplus.ModElement {
@@ -25,7 +25,7 @@ public class MCreatorPetrolMobplayerCollidesBlock extends Elementsmanythingsplus
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are skipped. The effect lasts 5 ticks at amplifier 3, with the
 		// ambient and particle flags both false.
-		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (5), (int) (3), (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76421_d, (int) (5), (int) (3), (false), (false)));
 	}
 }

@@ -3,9 +3,9 @@ package net.mcreator.manythingsplus;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.EffectInstance;
 
 @Elementsmanythingsplus.ModElement.Tag
 public class MCreatorPlasmaniteArmorBodyTickEvent extends Elementsmanythingsplus.ModElement {
@@ -25,11 +25,11 @@ public class MCreatorPlasmaniteArmorBodyTickEvent extends Elementsmanythingsplus
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// This check is repeated for the second effect; non-living entities get neither effect.
-		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (1), (int) (5), (true), (true)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76426_n, (int) (1), (int) (5), (true), (true)));
 		}
-		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (1), (int) (5), (true), (true)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76432_h, (int) (1), (int) (5), (true), (true)));
 		}
 	}
 }

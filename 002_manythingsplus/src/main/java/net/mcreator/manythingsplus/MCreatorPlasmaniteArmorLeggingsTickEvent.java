@@ -3,9 +3,9 @@ package net.mcreator.manythingsplus;
 import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.init.MobEffects;
-import net.minecraft.potion.PotionEffect;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.Effects;
+import net.minecraft.potion.EffectInstance;
 
 @Elementsmanythingsplus.ModElement.Tag
 public class MCreatorPlasmaniteArmorLeggingsTickEvent extends Elementsmanythingsplus.ModElement {
@@ -26,11 +26,11 @@ public class MCreatorPlasmaniteArmorLeggingsTickEvent extends Elementsmanythings
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each living entity receives both effects, applied one after the other.
-		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) (5), (int) (5), (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76426_n, (int) (5), (int) (5), (false), (false)));
 		}
-		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) (5), (int) (5), (false), (false)));
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76432_h, (int) (5), (int) (5), (false), (false)));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class MCreatorPone extends Elementsmanythingsplus.ModElement {
 	public void initElements() {
 		// The 0.9f by 1.4f pair is passed as the entity size, and the same name is used for the
 		// type key and the registry name.
-		entity = EntityType.Builder.func_220322_a(
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(
 				CustomEntity::new, EntityClassification.CREATURE)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f).func_206830_a("pone")

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.ResourceLocation;
 
 /**
@@ -28,14 +28,14 @@ public class MCreatorUnBelEquipementPlayerStartsToDestroy extends Elementsmanyth
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players hold advancement progress, so any other entity is ignored.
-		if (entity instanceof EntityPlayerMP) {
-			Advancement _adv = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("manythingsplus:unbelequipement"));
-			AdvancementProgress _ap = ((EntityPlayerMP) entity).func_192039_O().func_192747_a(_adv);
+		if (entity instanceof ServerPlayerEntity) {
+			Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("manythingsplus:unbelequipement"));
+			AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 			// Awards every remaining criterion so the advancement completes at once. An already
 			// finished advancement is skipped.
 			if (!_ap.func_192105_a()) {
 				for (String _criterion : _ap.func_192107_d())
-					((EntityPlayerMP) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 		}
 	}

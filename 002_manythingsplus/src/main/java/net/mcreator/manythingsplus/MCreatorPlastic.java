@@ -1,0 +1,30 @@
+package net.mcreator.manythingsplus;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The plastic material item.
+ */
+@Elementsmanythingsplus.ModElement.Tag
+public class MCreatorPlastic extends Elementsmanythingsplus.ModElement {
+	@ObjectHolder("manythingsplus:plastic")
+	public static final Item block = null;
+
+	public MCreatorPlastic(Elementsmanythingsplus instance) {
+		super(instance, 310);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("plastic");
+		}
+	}
+}

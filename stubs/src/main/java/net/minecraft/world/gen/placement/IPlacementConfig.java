@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.placement;
+
+/** Stand-in for Minecraft's placement configuration. */
+public interface IPlacementConfig {
+}

@@ -1,0 +1,6 @@
+package net.minecraftforge.common;
+
+/** Stand-in for Forge's plant types. */
+public enum PlantType {
+	Plains, Desert, Beach, Cave, Water, Nether, Crop
+}
