@@ -14,7 +14,7 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Milder plasmanite block. Its harvest level is 2, hardness 2, it emits light at level 0.5, and it
+ * Milder plasmanite block. Its harvest level is 2, hardness 2, it emits light at level 7, and it
  * cannot be silk-harvested.
  */
 @Elementsmanythingsplus.ModElement.Tag public class MCreatorBlockDePlasmaniteStable extends Elementsmanythingsplus.ModElement {
@@ -34,8 +34,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			// Breaking it needs a pickaxe of level 2 or higher, such as iron in vanilla tiers. Light
-			// level 7 is about half of the full 15.
+			// Breaking it needs a pickaxe of level 2 or higher, such as iron in vanilla tiers.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 12f)
 					.func_200951_a(7).harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("blockdeplasmanitestable");
