@@ -91,8 +91,11 @@ public abstract class LivingEntity extends Entity {
 		return !dead && super.func_70089_S();
 	}
 
-	/** Adds the effect, in place of one of the same kind. */
+	/** Adds the effect; one of the same kind stays when it is stronger, or as strong and as long. */
 	public boolean func_70690_d(EffectInstance effect) {
+		EffectInstance old = effects.get(effect.getPotion());
+		if (old != null && (old.getAmplifier() > effect.getAmplifier() || old.getAmplifier() == effect.getAmplifier() && old.getDuration() >= effect.getDuration()))
+			return false;
 		effects.put(effect.getPotion(), effect);
 		return true;
 	}
