@@ -3,7 +3,7 @@ package net.minecraft.util;
 import java.util.Objects;
 
 /** Stand-in for Minecraft's namespaced name; a name without a namespace is in "minecraft". */
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -34,11 +34,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return Objects.hash(namespace, path);
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 
 	@Override

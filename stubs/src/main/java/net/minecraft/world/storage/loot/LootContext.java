@@ -1,14 +1,11 @@
 package net.minecraft.world.storage.loot;
 
-import java.util.Random;
-
 import net.minecraft.world.World;
 
-/** Stand-in for Minecraft's loot context: where and with what luck loot is drawn. */
+/** Stand-in for Minecraft's loot context: the world loot is drawn in. */
 public class LootContext {
 	public static class Builder {
 		private final World world;
-		private Random random = new Random();
 
 		public Builder(World world) {
 			this.world = world;
@@ -16,15 +13,6 @@ public class LootContext {
 
 		public World getWorld() {
 			return world;
-		}
-
-		public Builder withRandom(Random random) {
-			this.random = random;
-			return this;
-		}
-
-		public Random getRandom() {
-			return random;
 		}
 	}
 }
