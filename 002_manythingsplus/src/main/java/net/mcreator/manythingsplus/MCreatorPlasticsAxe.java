@@ -47,9 +47,8 @@ public class MCreatorPlasticsAxe extends Elementsmanythingsplus.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Returns null rather than an Ingredient, so no repair material is
-						// declared for this tier.
-						return null;
+						// An ingredient of no items: no repair material is declared.
+						return Ingredient.func_193369_a();
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("plasticsaxe"));

@@ -46,8 +46,8 @@ public class MCreatorPlasticsHoe extends Elementsmanythingsplus.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Returns null, so no repair material is declared.
-						return null;
+						// An ingredient of no items: no repair material is declared.
+						return Ingredient.func_193369_a();
 					}
 				}, 1, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("plasticshoe"));

@@ -71,5 +71,8 @@ class ToolsTest {
 			assertTrue(tool.func_82789_a(damaged, new ItemStack(ingredient)), tool + " by its ingredient");
 			assertFalse(tool.func_82789_a(damaged, new ItemStack(Items.field_151055_y)), tool + " by a stick");
 		});
+		for (Item plastics : new Item[] { MCreatorPlasticsAxe.block, MCreatorPlasticsHoe.block, MCreatorPlasticsPickaxe.block, MCreatorPlasticsShovel.block,
+				MCreatorPlasticsSword.block })
+			assertFalse(plastics.func_82789_a(new ItemStack(plastics), new ItemStack(MCreatorPlastic.block)), plastics + " takes no ingredient");
 	}
 }
