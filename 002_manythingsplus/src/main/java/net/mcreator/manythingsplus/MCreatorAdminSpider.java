@@ -220,7 +220,7 @@ public class MCreatorAdminSpider extends Elementsmanythingsplus.ModElement {
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(7,
 					(new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(9,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 		}

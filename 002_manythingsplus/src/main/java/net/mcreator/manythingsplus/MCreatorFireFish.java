@@ -123,9 +123,9 @@ public class MCreatorFireFish extends Elementsmanythingsplus.ModElement {
 			// before hunting players (7).
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			// Melee attack has priority 8, below wander at 1, so wandering can outrank attacking
-			// whenever both want to run.
-			this.field_70714_bg.func_75776_a(8, new EntityAIAttackMelee(this, 1.2D, true));
+			// Melee attack has priority 0, ahead of wander and panic, so the mob attacks its target
+			// instead of wandering off or fleeing.
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 		}
 
 		@Override

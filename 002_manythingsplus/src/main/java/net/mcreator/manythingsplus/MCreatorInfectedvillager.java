@@ -12,6 +12,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.HurtByTargetGoal;
 import net.minecraft.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.PanicGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
@@ -118,8 +119,8 @@ public class MCreatorInfectedvillager extends Elementsmanythingsplus.ModElement 
 		}
 
 		/**
-		 * Replaces the zombie's goals: lower numbers have higher priority, so wandering outranks
-		 * swimming and leaping.
+		 * Replaces the zombie's goals: lower numbers have higher priority, so the melee attack
+		 * outranks wandering and panic, and wandering outranks swimming and leaping.
 		 */
 		@Override
 		protected void func_184651_r() {
@@ -130,6 +131,7 @@ public class MCreatorInfectedvillager extends Elementsmanythingsplus.ModElement 
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// The only targeting goal is retaliation, so the mob attacks only what has hurt it.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true));
 		}
 
 		@Override

@@ -142,7 +142,7 @@ public class MCreatorRat extends Elementsmanythingsplus.ModElement {
 			// The two targeting goals go into the second selector; all the others share the first.
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true));
 			// The predicate accepts every value, so it never limits door breaking.
 			this.field_70714_bg.func_75776_a(9,
 					new BreakDoorGoal(this, e -> true));

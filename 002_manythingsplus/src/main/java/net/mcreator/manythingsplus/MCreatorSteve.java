@@ -154,7 +154,7 @@ public class MCreatorSteve extends Elementsmanythingsplus.ModElement {
 			// Retaliates against attackers but does not call others of its own class to help.
 			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new MeleeAttackGoal(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true));
 			// Accepts every difficulty, so door breaking does not depend on the world's difficulty
 			// setting.
 			this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, e -> true));

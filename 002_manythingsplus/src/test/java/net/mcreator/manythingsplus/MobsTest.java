@@ -17,6 +17,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.goal.*;
 import net.minecraft.entity.item.ItemEntity;
@@ -79,7 +80,7 @@ class MobsTest {
 	@Test
 	void adminSpiderRunsItsOwnCode() {
 		MCreatorAdminSpider.CustomEntity spider = (MCreatorAdminSpider.CustomEntity) type("adminspider").func_200721_a(world);
-		assertEquals(List.of("1", "2RandomWalkingGoal", "3LookRandomlyGoal", "4SwimGoal", "5LeapAtTargetGoal", "6PanicGoal", "8MeleeAttackGoal"), goals(spider.field_70714_bg));
+		assertEquals(List.of("1", "2RandomWalkingGoal", "3LookRandomlyGoal", "4SwimGoal", "5LeapAtTargetGoal", "6PanicGoal", "0MeleeAttackGoal"), goals(spider.field_70714_bg));
 		assertEquals(List.of("7HurtByTargetGoal", "9NearestAttackableTargetGoal"), goals(spider.field_70715_bh));
 		assertEquals(1750, spider.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue());
 		assertEquals(0.4, spider.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue());
@@ -107,6 +108,16 @@ class MobsTest {
 		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsplus:mudaaaa")),
 				((MCreatorGoldenExperience.CustomEntity) type("goldenexperience").func_200721_a(world)).func_184639_G());
 		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("manythingsplus:mudaaaa")));
+	}
+
+	@Test
+	void hostileMobsPutTheirMeleeAttackAheadOfWanderAndPanic() {
+		for (String name : new String[] { "infectedvillager", "mummy", "rat", "steve" }) {
+			List<PrioritizedGoal> goals = ((MobEntity) type(name).func_200721_a(world)).field_70714_bg.getGoals();
+			int melee = goals.stream().filter(g -> g.getGoal() instanceof MeleeAttackGoal).mapToInt(PrioritizedGoal::getPriority).min().orElse(Integer.MAX_VALUE);
+			int idle = goals.stream().filter(g -> g.getGoal() instanceof RandomWalkingGoal || g.getGoal() instanceof PanicGoal).mapToInt(PrioritizedGoal::getPriority).min().getAsInt();
+			assertTrue(melee < idle, name);
+		}
 	}
 
 	@Test
