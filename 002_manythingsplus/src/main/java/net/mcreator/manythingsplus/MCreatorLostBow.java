@@ -136,9 +136,9 @@ public class MCreatorLostBow extends Elementsmanythingsplus.ModElement {
 						(double) ((int) entity.field_70161_v),
 						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow" + ".shoot"))),
 						SoundCategory.NEUTRAL, 1f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
-				// Creative shooters keep their ammo and the arrow cannot be picked up. Otherwise
-				// the ammo is paid for below.
-				if (entity.field_71075_bZ.field_75098_d) {
+				// Creative shooters and Infinity bows keep their ammo and the arrow cannot be picked
+				// up. Otherwise the ammo is paid for below.
+				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else if (new ItemStack(MCreatorGadiumarrow.block, (int) (1)).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);

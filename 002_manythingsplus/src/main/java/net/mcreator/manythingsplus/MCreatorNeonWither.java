@@ -220,7 +220,7 @@ public class MCreatorNeonWither extends Elementsmanythingsplus.ModElement {
 			// Ignores fall damage and drowning damage. All other damage goes to the zombie logic.
 			if (source == DamageSource.field_76379_h)
 				return false;
-			if (source == DamageSource.field_76367_g)
+			if (source == DamageSource.field_76369_e)
 				return false;
 			return super.func_70097_a(source, amount);
 		}

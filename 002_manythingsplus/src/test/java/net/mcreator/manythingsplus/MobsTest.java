@@ -151,7 +151,7 @@ class MobsTest {
 		MCreatorGoldenExperience.ArrowCustomEntity bullet = (MCreatorGoldenExperience.ArrowCustomEntity) world.getEntities().get(0);
 		assertSame(MCreatorGoldenExperience.arrow, bullet.getType());
 		assertSame(boss, bullet.getShooter());
-		Vec3d motion = bullet.getMotion();
+		Vec3d motion = bullet.func_213322_ci();
 		assertTrue((motion.x * 6 + motion.z * 8) / 10 > 0.8 * Math.sqrt(motion.x * motion.x + motion.z * motion.z), motion::toString);
 		assertEquals(Item.func_150898_a(Blocks.field_150340_R), bullet.func_184550_j().func_77973_b());
 	}
@@ -192,6 +192,6 @@ class MobsTest {
 		blocked.func_70071_h_();
 		assertFalse(blocked.func_70605_aq().func_75640_a());
 		assertEquals(0, blocked.field_70165_t);
-		assertEquals(0, blocked.getMotion().length());
+		assertEquals(0, blocked.func_213322_ci().length());
 	}
 }

@@ -52,11 +52,11 @@ public abstract class Entity {
 		return type.getHeight() * 0.85f;
 	}
 
-	public Vec3d getMotion() {
+	public Vec3d func_213322_ci() {
 		return motion;
 	}
 
-	public void setMotion(Vec3d motion) {
+	public void func_213317_d(Vec3d motion) {
 		this.motion = motion;
 	}
 

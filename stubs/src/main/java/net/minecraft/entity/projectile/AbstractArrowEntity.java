@@ -35,7 +35,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		Vec3d direction = new Vec3d(x / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy, y / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy,
 				z / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy).scale(velocity);
-		setMotion(direction);
+		func_213317_d(direction);
 		field_70177_z = (float) Math.toDegrees(Math.atan2(direction.x, direction.z));
 		field_70125_A = (float) Math.toDegrees(Math.atan2(direction.y, Math.sqrt(direction.x * direction.x + direction.z * direction.z)));
 	}

@@ -15,6 +15,10 @@ public class Vec3d {
 		return new Vec3d(x + other.x, y + other.y, z + other.z);
 	}
 
+	public Vec3d func_72441_c(double x, double y, double z) {
+		return add(new Vec3d(x, y, z));
+	}
+
 	public Vec3d scale(double factor) {
 		return new Vec3d(x * factor, y * factor, z * factor);
 	}
