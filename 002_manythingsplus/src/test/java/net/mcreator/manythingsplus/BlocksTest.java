@@ -118,8 +118,8 @@ class BlocksTest {
 	}
 
 	@Test
-	void pinkdirtSustainsPlantsAndSlbBoostsEnchanting() {
-		assertTrue(MCreatorPinkdirt.block.canSustainPlant(MCreatorPinkdirt.block.func_176223_P(), world, ORIGIN, Direction.UP,
+	void pinkdirtSustainsNoPlantsAndSlbBoostsEnchanting() {
+		assertFalse(MCreatorPinkdirt.block.canSustainPlant(MCreatorPinkdirt.block.func_176223_P(), world, ORIGIN, Direction.UP,
 				(MCreatorRadis.BlockCustomFlower) MCreatorRadis.block));
 		assertEquals(500f, MCreatorSlb.block.getEnchantPowerBonus(MCreatorSlb.block.func_176223_P(), world, ORIGIN));
 	}

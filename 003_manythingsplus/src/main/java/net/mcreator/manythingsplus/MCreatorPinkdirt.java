@@ -76,9 +76,9 @@ public class MCreatorPinkdirt extends Elementsmanythingsplus.ModElement {
 		@Override
 		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction,
 				IPlantable plantable) {
-			// Returns true for every plant, side and position, so any IPlantable is accepted on
-			// this block.
-			return true;
+			// Returns false for every plant, side and position, as the tooltip says: no IPlantable
+			// is accepted on this block.
+			return false;
 		}
 
 		@Override
