@@ -40,7 +40,7 @@ public class MCreatorGadiumsArmor extends Elementsmanythingsplus.ModElement {
 		// addArmorMaterial adds another enum constant named "GADIUMSARMOR", so this method should
 		// run only once.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GADIUMSARMOR", "manythingsplus:gadiums", 90,
-				new int[]{7, 8, 9, 7}, 54, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
+				new int[]{7, 8, 9, 7}, 54, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		// Items are added as suppliers, so construction waits until the element list is drained.
 		// Each registry name must equal the matching ObjectHolder id above without the
 		// "manythingsplus:" prefix.

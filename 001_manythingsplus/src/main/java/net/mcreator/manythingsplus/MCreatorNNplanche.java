@@ -68,7 +68,7 @@ public class MCreatorNNplanche extends Elementsmanythingsplus.ModElement {
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
 			// Pick-block always gives a single stack of this block.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -79,7 +79,7 @@ public class MCreatorNNplanche extends Elementsmanythingsplus.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// One item is always dropped, whatever the fortune level.
-			drops.add(new ItemStack(block, (int) (1)));
+			drops.add(new ItemStack(block, 1));
 		}
 	}
 }

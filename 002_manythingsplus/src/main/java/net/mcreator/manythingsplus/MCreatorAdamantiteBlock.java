@@ -70,7 +70,7 @@ public class MCreatorAdamantiteBlock extends Elementsmanythingsplus.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 
 			// Middle-click gives exactly one of this block, whatever the state or position.
-			return new ItemStack(MCreatorAdamantiteBlock.block, (int) (1));
+			return new ItemStack(MCreatorAdamantiteBlock.block, 1);
 
 		}
 
@@ -87,7 +87,7 @@ public class MCreatorAdamantiteBlock extends Elementsmanythingsplus.ModElement {
 
 			// Only when the loot result is empty does the block drop one copy of itself, so a
 			// missing loot table still yields a drop.
-			return Collections.singletonList(new ItemStack(MCreatorAdamantiteBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorAdamantiteBlock.block, 1));
 
 		}
 

@@ -66,7 +66,7 @@ public class MCreatorAdamantiteORE extends Elementsmanythingsplus.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MCreatorAdamantiteORE.block, (int) (1));
+			return new ItemStack(MCreatorAdamantiteORE.block, 1);
 		}
 
 		@Override
@@ -76,7 +76,7 @@ public class MCreatorAdamantiteORE extends Elementsmanythingsplus.ModElement {
 				return dropsOriginal;
 			// The fallback drop is MCreatorAdamantite.block, not this ore, so an ore with no loot
 			// yields the material item.
-			return Collections.singletonList(new ItemStack(MCreatorAdamantite.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorAdamantite.block, 1));
 		}
 	}
 

@@ -68,7 +68,7 @@ public class MCreatorAdamantitesAxe extends Elementsmanythingsplus.ModElement {
 
 				// Repairs use one MCreatorAdamantite.block per unit, the same as every adamantite
 				// tool.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAdamantite.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAdamantite.block, 1) });
 
 			}
 

@@ -67,7 +67,7 @@ public class MCreatorAdamantitesHoe extends Elementsmanythingsplus.ModElement {
 
 				// Uses the same repair material as the other adamantite tools: one
 				// MCreatorAdamantite.block.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAdamantite.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAdamantite.block, 1) });
 
 			}
 

@@ -66,7 +66,7 @@ public class MCreatorAdamantitesPickaxe extends Elementsmanythingsplus.ModElemen
 			public Ingredient func_200924_f() {
 
 				// Repairing uses MCreatorAdamantite.block, not the ore or the storage block.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAdamantite.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAdamantite.block, 1) });
 
 			}
 

@@ -67,7 +67,7 @@ public class MCreatorAdamantitesShovel extends Elementsmanythingsplus.ModElement
 
 				// The repair ingredient matches the other adamantite tools, so they can all be
 				// fixed with the same item.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAdamantite.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAdamantite.block, 1) });
 
 			}
 

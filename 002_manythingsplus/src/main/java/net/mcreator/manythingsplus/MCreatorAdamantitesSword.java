@@ -68,7 +68,7 @@ public class MCreatorAdamantitesSword extends Elementsmanythingsplus.ModElement 
 
 				// The repair material is MCreatorAdamantite.block, the same as for the other
 				// tools.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAdamantite.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAdamantite.block, 1) });
 
 			}
 

@@ -66,7 +66,7 @@ public class MCreatorAdamantitesword extends Elementsmanythingsplus.ModElement {
 
 				// It shares the repair material, MCreatorAdamantite.block, with the other
 				// adamantite tools.
-				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAdamantite.block, (int) (1)) });
+				return Ingredient.func_193369_a(new ItemStack[] { new ItemStack(MCreatorAdamantite.block, 1) });
 
 			}
 

@@ -56,7 +56,7 @@ public class MCreatorAdminSpider extends Elementsmanythingsplus.ModElement {
 	 * Filled in by initElements; the spawn egg, biome spawn entry and packet constructor all read
 	 * this field, so it must be assigned before any of them run.
 	 */
-	public static EntityType entity = (EntityType) null;
+	public static EntityType entity = null;
 	public MCreatorAdminSpider(Elementsmanythingsplus instance) {
 		super(instance, 143);
 		// Registers this instance on the mod event bus so the @SubscribeEvent model handler below
@@ -101,7 +101,7 @@ public class MCreatorAdminSpider extends Elementsmanythingsplus.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			return new MobRenderer(renderManager, new SpiderModel(), (float) 0.5) {
+			return new MobRenderer(renderManager, new SpiderModel(), 0.5f) {
 				@Override
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("manythingsplus:textures/spider_administrator.png");
@@ -233,23 +233,23 @@ public class MCreatorAdminSpider extends Elementsmanythingsplus.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one item on death, on top of whatever the inherited loot gives.
-			this.func_199701_a_(new ItemStack(MCreatorIrys.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MCreatorIrys.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

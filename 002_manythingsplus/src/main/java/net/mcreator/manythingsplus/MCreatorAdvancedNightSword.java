@@ -44,7 +44,7 @@ public class MCreatorAdvancedNightSword extends Elementsmanythingsplus.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorOldstones.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorOldstones.block, 1));
 			}
 		}, 3, 2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

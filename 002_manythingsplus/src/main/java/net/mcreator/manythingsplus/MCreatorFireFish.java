@@ -70,7 +70,7 @@ public class MCreatorFireFish extends Elementsmanythingsplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looks up the biome registry by name, so a missing "hell" entry would put null into the
 		// spawn array.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight 50 with packs of 5 to 30, in the monster category only.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 5, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// The name must equal the registry name given in initElements or dungeon spawners would
@@ -88,7 +88,7 @@ public class MCreatorFireFish extends Elementsmanythingsplus.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// Reuses the silverfish model with a 0.5 shadow size; the texture path below has to
 			// exist under the mod's assets.
-			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), (float) 0.5) {
+			RenderLiving customRender = new RenderLiving(renderManager, new ModelSilverfish(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("manythingsplus:textures/firefish.png");
 				}
@@ -139,24 +139,24 @@ public class MCreatorFireFish extends Elementsmanythingsplus.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151065_br, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151065_br, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are resolved by registry name each call; an unknown name returns null and
 			// makes the mob silent.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		@Override

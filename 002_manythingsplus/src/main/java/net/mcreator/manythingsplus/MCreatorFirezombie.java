@@ -66,7 +66,7 @@ public class MCreatorFirezombie extends Elementsmanythingsplus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")) };
 		// Spawn weight 50 in groups of 10 to 30, only in the biome found under "hell".
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 10, 30, EnumCreatureType.MONSTER, spawnBiomes);
 		// Must match the "firezombie" registry name used in initElements.
@@ -79,7 +79,7 @@ public class MCreatorFirezombie extends Elementsmanythingsplus.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The 0.5 argument is shadow size; the texture name uses an underscore unlike the
 			// entity name.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("manythingsplus:textures/fire_zombie.png");
 				}
@@ -129,22 +129,22 @@ public class MCreatorFirezombie extends Elementsmanythingsplus.ModElement {
 		protected Item func_146068_u() {
 			// Drops the item form of the referenced block; only the item is returned, so the count
 			// of 1 is not used.
-			return (new ItemStack(Blocks.field_189877_df, (int) (1))).func_77973_b();
+			return (new ItemStack(Blocks.field_189877_df, 1)).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override

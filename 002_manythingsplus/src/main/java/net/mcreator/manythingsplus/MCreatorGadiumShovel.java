@@ -30,7 +30,7 @@ public class MCreatorGadiumShovel extends Elementsmanythingsplus.ModElement {
 		// registration time.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 5000;
+				return 5000;
 			}
 
 			public float func_200928_b() {
@@ -42,17 +42,17 @@ public class MCreatorGadiumShovel extends Elementsmanythingsplus.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 8;
+				return 8;
 			}
 
 			public int func_200927_e() {
-				return (int) 5;
+				return 5;
 			}
 
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil with the Gadium block item, read when called, so it must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGadium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGadium.block, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gadiumshovel"));

@@ -29,7 +29,7 @@ public class MCreatorGadiumSword extends Elementsmanythingsplus.ModElement {
 		// enchantability.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 5000;
+				return 5000;
 			}
 
 			public float func_200928_b() {
@@ -41,17 +41,17 @@ public class MCreatorGadiumSword extends Elementsmanythingsplus.ModElement {
 			}
 
 			public int func_200925_d() {
-				return (int) 1;
+				return 1;
 			}
 
 			public int func_200927_e() {
-				return (int) 10;
+				return 10;
 			}
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is read lazily, so MCreatorGadium.block must be registered
 				// before any anvil repair.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGadium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGadium.block, 1));
 			}
 		}, 3, 8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("gadiumsword"));

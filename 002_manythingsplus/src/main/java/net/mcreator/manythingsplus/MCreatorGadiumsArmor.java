@@ -62,7 +62,7 @@ public class MCreatorGadiumsArmor extends Elementsmanythingsplus.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorGadium.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorGadium.block, 1));
 			}
 
 			// Client only, used only to name textures; getArmorTexture below gives an explicit

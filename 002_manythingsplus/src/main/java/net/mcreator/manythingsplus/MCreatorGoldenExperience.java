@@ -192,7 +192,7 @@ public class MCreatorGoldenExperience extends Elementsmanythingsplus.ModElement 
 			this.field_70714_bg.func_75776_a(12, new OpenDoorGoal(this, true));
 			// Fires every 20 ticks within a range of 10 blocks, sharing priority 1 with random
 			// walking.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, (double) 1.25f, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10.0f));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -203,7 +203,7 @@ public class MCreatorGoldenExperience extends Elementsmanythingsplus.ModElement 
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra block on top of the normal loot.
-			this.func_199701_a_(new ItemStack(Blocks.field_150340_R, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150340_R, 1));
 		}
 
 		public SoundEvent func_184639_G() {
@@ -262,7 +262,7 @@ public class MCreatorGoldenExperience extends Elementsmanythingsplus.ModElement 
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Speed 1.6 and inaccuracy 12, so the shots spread widely.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, (float) (12));
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -326,12 +326,12 @@ public class MCreatorGoldenExperience extends Elementsmanythingsplus.ModElement 
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150340_R, (int) (1));
+			return new ItemStack(Blocks.field_150340_R, 1);
 		}
 
 		protected ItemStack func_184550_j() {
 			// This item is what a player receives on picking up the projectile.
-			return new ItemStack(Blocks.field_150340_R, (int) (1));
+			return new ItemStack(Blocks.field_150340_R, 1);
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class MCreatorGunpowderblock extends Elementsmanythingsplus.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table the block drops gunpowder
-			return Collections.singletonList(new ItemStack(Items.field_151016_H, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151016_H, 3));
 		}
 	}
 

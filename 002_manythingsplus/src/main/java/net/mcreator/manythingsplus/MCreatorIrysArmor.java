@@ -65,7 +65,7 @@ public class MCreatorIrysArmor extends Elementsmanythingsplus.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material is resolved when called, after MCreatorIrys.block has been
 				// filled in.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorIrys.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIrys.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

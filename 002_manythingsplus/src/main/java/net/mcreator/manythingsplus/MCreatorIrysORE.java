@@ -64,7 +64,7 @@ public class MCreatorIrysORE extends Elementsmanythingsplus.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click picks the ore block itself.
-			return new ItemStack(MCreatorIrysORE.block, (int) (1));
+			return new ItemStack(MCreatorIrysORE.block, 1);
 		}
 
 		@Override
@@ -73,7 +73,7 @@ public class MCreatorIrysORE extends Elementsmanythingsplus.ModElement {
 			// Without a loot table the ore drops two of the Irys item instead of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorIrys.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MCreatorIrys.block, 2));
 		}
 	}
 

@@ -48,7 +48,7 @@ public class MCreatorIrysblock extends Elementsmanythingsplus.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(MCreatorIrysblock.block, (int) (1));
+			return new ItemStack(MCreatorIrysblock.block, 1);
 		}
 
 		@Override
@@ -58,7 +58,7 @@ public class MCreatorIrysblock extends Elementsmanythingsplus.ModElement {
 			// rather than the items it may be crafted from.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorIrysblock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorIrysblock.block, 1));
 		}
 	}
 }

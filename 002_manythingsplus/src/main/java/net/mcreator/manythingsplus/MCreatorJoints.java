@@ -58,7 +58,7 @@ public class MCreatorJoints extends Elementsmanythingsplus.ModElement {
 
 		public ItemFoodCustom() {
 
-			super((int)(0), (float)0.3, false);
+			super(0, 0.3f, false);
 
 			func_77655_b("joints");
 

@@ -62,7 +62,7 @@ public class MCreatorKebab extends Elementsmanythingsplus.ModElement {
 
 		public ItemFoodCustom() {
 
-			super((int) (20), (float) 0.3, false);
+			super(20, 0.3f, false);
 
 			func_77655_b("kebab");
 

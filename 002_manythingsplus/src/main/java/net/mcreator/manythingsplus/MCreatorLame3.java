@@ -93,7 +93,7 @@ public class MCreatorLame3 extends Elementsmanythingsplus.ModElement {
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 
-			return (float) 1;
+			return 1f;
 
 		}
 

@@ -73,7 +73,7 @@ public class MCreatorLostBow extends Elementsmanythingsplus.ModElement {
 		// The renderer reads MCreatorGadiumarrow.block when the arrow is drawn, so that item must
 		// be registered by then.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorGadiumarrow.block, (int) (1)).func_77973_b(),
+				renderManager -> new RenderSnowball(renderManager, new ItemStack(MCreatorGadiumarrow.block, 1).func_77973_b(),
 						Minecraft.func_71410_x().func_175599_af()));
 	}
 	/**
@@ -108,8 +108,8 @@ public class MCreatorLostBow extends Elementsmanythingsplus.ModElement {
 			int slotID = -1;
 			for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorGadiumarrow.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorGadiumarrow.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorGadiumarrow.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorGadiumarrow.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -126,7 +126,7 @@ public class MCreatorLostBow extends Elementsmanythingsplus.ModElement {
 						entity.func_70040_Z().field_72449_c, power * 2, 0);
 				entityarrow.func_174810_b(true);
 				entityarrow.func_70243_d(true);
-				entityarrow.func_70239_b((double) 2);
+				entityarrow.func_70239_b(2);
 				entityarrow.func_70240_a(1);
 				// The bow loses one point of durability per shot, so 1500 shots break it.
 				itemstack.func_77972_a(1, entity);
@@ -134,15 +134,15 @@ public class MCreatorLostBow extends Elementsmanythingsplus.ModElement {
 				// Coordinates are truncated to whole blocks.
 				world.func_184148_a((EntityPlayer) null, (double) ((int) entity.field_70165_t), (double) ((int) entity.field_70163_u),
 						(double) ((int) entity.field_70161_v),
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow" + ".shoot"))),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow" + ".shoot"))),
 						SoundCategory.NEUTRAL, 1f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				// Creative shooters and Infinity bows keep their ammo and the arrow cannot be picked
 				// up. Otherwise the ammo is paid for below.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-				} else if (new ItemStack(MCreatorGadiumarrow.block, (int) (1)).func_77984_f()) {
+				} else if (new ItemStack(MCreatorGadiumarrow.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-					if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
+					if (stack.func_96631_a(1, field_77697_d, entity)) {
 						stack.func_190918_g(1);
 						// When the durability damage breaks the stack, its count drops by one and
 						// its damage resets to 0 for the next item.
@@ -150,7 +150,7 @@ public class MCreatorLostBow extends Elementsmanythingsplus.ModElement {
 					}
 				} else {
 					// Non-damageable ammo removes one Gadium arrow from anywhere in the inventory.
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorGadiumarrow.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorGadiumarrow.block, 1).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K)
 					world.func_72838_d(entityarrow);

@@ -69,7 +69,7 @@ public class MCreatorMummy extends Elementsmanythingsplus.ModElement {
 	public void initElements() {
 		// Hitbox is 0.6 by 1.95 blocks; the same registry name "mummy" is used for the entity and
 		// its spawn egg.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.95f)
 				.func_206830_a("mummy").setRegistryName("mummy");
@@ -167,7 +167,7 @@ public class MCreatorMummy extends Elementsmanythingsplus.ModElement {
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
 			// Retaliates against attackers while keeping mummies from targeting each other.
 			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
@@ -185,23 +185,23 @@ public class MCreatorMummy extends Elementsmanythingsplus.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra item on death, on top of the zombie drops, regardless of
 			// looting.
-			this.func_199701_a_(new ItemStack(Items.field_151121_aF, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151121_aF, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The mummy reuses the zombie ambient, hurt and death sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override

@@ -67,7 +67,7 @@ public class MCreatorNeonWither extends Elementsmanythingsplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This lookup gives null if "ocean" is missing from the biome registry, and that null is
 		// then passed to addSpawn.
-		Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
+		Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean"))};
 		// Spawn weight 80 in groups of 1 to 2 in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 80, 1, 2, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("manythingsplus:neonwither"), 180);
@@ -182,12 +182,12 @@ public class MCreatorNeonWither extends Elementsmanythingsplus.ModElement {
 			field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, (float) 3));
+			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 3f));
 			field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 3));
 			field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
 			field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 			// Every spawned mob holds a non-identified sword in its main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNonidentifiedSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNonidentifiedSword.block, 1));
 		}
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
@@ -195,20 +195,20 @@ public class MCreatorNeonWither extends Elementsmanythingsplus.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorOldstones.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorOldstones.block, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic" + ".hurt")));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic" + ".death")));
 		}
 		@Override

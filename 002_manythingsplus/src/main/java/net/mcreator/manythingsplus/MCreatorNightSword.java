@@ -47,7 +47,7 @@ public class MCreatorNightSword extends Elementsmanythingsplus.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with MCreatorNonidentifiedBlock.block, read when the tier is queried.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNonidentifiedBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNonidentifiedBlock.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@OnlyIn(Dist.CLIENT)

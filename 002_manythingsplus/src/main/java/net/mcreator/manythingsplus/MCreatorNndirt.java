@@ -63,7 +63,7 @@ public class MCreatorNndirt extends Elementsmanythingsplus.ModElement {
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
 			// Middle-click always gives one of this block.
-			return new ItemStack(MCreatorNndirt.block, (int)(1));
+			return new ItemStack(MCreatorNndirt.block, 1);
 		}
 		
 		@Override

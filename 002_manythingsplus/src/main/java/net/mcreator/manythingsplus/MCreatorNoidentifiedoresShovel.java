@@ -51,7 +51,7 @@ public class MCreatorNoidentifiedoresShovel extends Elementsmanythingsplus.ModEl
 			// Repairs use one unit of the ore item; the ingredient is resolved each call, so it
 			// needs the ore registered first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNonidentifiedore.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNonidentifiedore.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("noidentifiedoresshovel"));

@@ -55,7 +55,7 @@ public class MCreatorNonidentifiedBlock extends Elementsmanythingsplus.ModElemen
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives a vanilla block rather than this block's own item.
-			return new ItemStack(Blocks.field_150402_ci, (int) (1));
+			return new ItemStack(Blocks.field_150402_ci, 1);
 		}
 
 		@Override
@@ -65,7 +65,7 @@ public class MCreatorNonidentifiedBlock extends Elementsmanythingsplus.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_150402_ci, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150402_ci, 1));
 		}
 	}
 }

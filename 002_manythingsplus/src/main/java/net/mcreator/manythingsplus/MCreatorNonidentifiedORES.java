@@ -63,7 +63,7 @@ public class MCreatorNonidentifiedORES extends Elementsmanythingsplus.ModElement
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MCreatorNonidentifiedORES.block, (int) (1));
+			return new ItemStack(MCreatorNonidentifiedORES.block, 1);
 		}
 
 		@Override
@@ -73,7 +73,7 @@ public class MCreatorNonidentifiedORES extends Elementsmanythingsplus.ModElement
 			// result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorNonidentifiedore.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorNonidentifiedore.block, 1));
 		}
 	}
 

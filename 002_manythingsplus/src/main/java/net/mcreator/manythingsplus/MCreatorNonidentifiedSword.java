@@ -48,7 +48,7 @@ public class MCreatorNonidentifiedSword extends Elementsmanythingsplus.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNonidentifiedore.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNonidentifiedore.block, 1));
 			}
 		}, 3, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("nonidentifiedsword"));

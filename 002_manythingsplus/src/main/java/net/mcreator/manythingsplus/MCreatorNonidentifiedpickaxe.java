@@ -40,7 +40,7 @@ public class MCreatorNonidentifiedpickaxe extends Elementsmanythingsplus.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorNonidentifiedore.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorNonidentifiedore.block, 1));
 			}
 		}, 1, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nonidentifiedpickaxe"));

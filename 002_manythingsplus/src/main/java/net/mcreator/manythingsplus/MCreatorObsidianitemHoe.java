@@ -51,9 +51,9 @@ public class MCreatorObsidianitemHoe extends Elementsmanythingsplus.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairing this tool in an anvil takes obsidian, one stack of which matches the
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, (float) 50, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 50f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidianitemhoe"));
 	}
 }

@@ -51,9 +51,9 @@ public class MCreatorObsidianitemPickaxe extends Elementsmanythingsplus.ModEleme
 			public Ingredient func_200924_f() {
 				// Obsidian is the repair material, the same as on the other obsidian tools, so all
 				// of them mend the same way.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, 1, (float) 46, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidianitempickaxe"));
 	}
 }

@@ -49,9 +49,9 @@ public class MCreatorObsidianitemShovel extends Elementsmanythingsplus.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, (float) 1, (float) 46, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("obsidianitemshovel"));
 	}
 }

@@ -47,9 +47,9 @@ public class MCreatorObsidianitemSword extends Elementsmanythingsplus.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
-		}, 3, (float) 46, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("obsidianitemsword"));
 	}
 }

@@ -14,10 +14,10 @@ public class MCreatorOldstone extends Elementsmanythingsplus.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so stack size and metadata never affect the result.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorOldstones.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorOldstones.block, 1).func_77973_b()) {
 			// Only an exact match gets this burn time. Every other item gets zero.
-			return (int) 50000000;
+			return 50000000;
 		}
-		return (int) 0;
+		return 0;
 	}
 }

@@ -97,7 +97,7 @@ public class MCreatorOldstoneORE extends Elementsmanythingsplus.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(MCreatorOldstoneORE.block, (int) (1));
+			return new ItemStack(MCreatorOldstoneORE.block, 1);
 		}
 
 		@Override
@@ -108,7 +108,7 @@ public class MCreatorOldstoneORE extends Elementsmanythingsplus.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, fall back to two old stones
-			return Collections.singletonList(new ItemStack(MCreatorOldstones.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MCreatorOldstones.block, 2));
 		}
 	}
 
@@ -141,7 +141,7 @@ public class MCreatorOldstoneORE extends Elementsmanythingsplus.ModElement {
 									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 1),
-							Placement.field_215028_n, new CountRangeConfig(10, (int) (0), (int) (0), (int) (20))));
+							Placement.field_215028_n, new CountRangeConfig(10, 0, 0, 20)));
 	}
 
 }

@@ -90,7 +90,7 @@ public class MCreatorPanda extends Elementsmanythingsplus.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliation is a target task, so it goes on the second task list and not the
 			// movement list.
@@ -105,7 +105,7 @@ public class MCreatorPanda extends Elementsmanythingsplus.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Wraps the item in a one-item stack only to read the Item back out again.
-			return (new ItemStack(Items.field_151082_bd, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151082_bd, 1)).func_77973_b();
 		}
 
 		@Override
@@ -138,13 +138,13 @@ public class MCreatorPanda extends Elementsmanythingsplus.ModElement {
 			// Each attribute is null-checked before setting its base value; the panda ends with
 			// 0.3 movement speed, 20 max health and 0 attack damage.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0);
 		}
 	}
 }

@@ -26,6 +26,6 @@ public class MCreatorPetrolMobplayerCollidesBlock extends Elementsmanythingsplus
 		// Non-living entities are skipped. The effect lasts 5 ticks at amplifier 3, with the
 		// ambient and particle flags both false.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76421_d, (int) (5), (int) (3), (false), (false)));
+			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76421_d, 5, 3, false, false));
 	}
 }

@@ -61,13 +61,13 @@ public class MCreatorPlasmaniteArmor extends Elementsmanythingsplus.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// An empty resource location is used as the equip sound key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repair material is one Plasmanite stable block.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBlockDePlasmaniteStable.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBlockDePlasmaniteStable.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

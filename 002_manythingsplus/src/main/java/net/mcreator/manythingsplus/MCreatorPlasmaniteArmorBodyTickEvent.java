@@ -26,10 +26,10 @@ public class MCreatorPlasmaniteArmorBodyTickEvent extends Elementsmanythingsplus
 		Entity entity = (Entity) dependencies.get("entity");
 		// This check is repeated for the second effect; non-living entities get neither effect.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76426_n, (int) (1), (int) (5), (true), (true)));
+			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76426_n, 1, 5, true, true));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76432_h, (int) (1), (int) (5), (true), (true)));
+			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76432_h, 1, 5, true, true));
 		}
 	}
 }

@@ -27,10 +27,10 @@ public class MCreatorPlasmaniteArmorLeggingsTickEvent extends Elementsmanythings
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each living entity receives both effects, applied one after the other.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76426_n, (int) (5), (int) (5), (false), (false)));
+			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76426_n, 5, 5, false, false));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76432_h, (int) (5), (int) (5), (false), (false)));
+			((LivingEntity) entity).func_70690_d(new EffectInstance(Effects.field_76432_h, 5, 5, false, false));
 		}
 	}
 }

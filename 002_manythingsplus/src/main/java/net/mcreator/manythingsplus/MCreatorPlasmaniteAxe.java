@@ -45,7 +45,7 @@ public class MCreatorPlasmaniteAxe extends Elementsmanythingsplus.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(MCreatorBlockDePlasmaniteStable.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorBlockDePlasmaniteStable.block, 1));
 					}
 				}, 1f, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("plasmaniteaxe"));

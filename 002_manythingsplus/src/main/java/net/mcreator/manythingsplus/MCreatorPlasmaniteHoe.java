@@ -43,7 +43,7 @@ public class MCreatorPlasmaniteHoe extends Elementsmanythingsplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBlockDePlasmaniteStable.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBlockDePlasmaniteStable.block, 1));
 			}
 		}, 24, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plasmanitehoe"));

@@ -63,7 +63,7 @@ public class MCreatorPlasmaniteORE extends Elementsmanythingsplus.ModElement {
 
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(MCreatorPlasmaniteORE.block, (int) (1));
+			return new ItemStack(MCreatorPlasmaniteORE.block, 1);
 		}
 
 		@Override
@@ -72,7 +72,7 @@ public class MCreatorPlasmaniteORE extends Elementsmanythingsplus.ModElement {
 			// Falls back to dropping the block itself only when the loot table yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorPlasmaniteORE.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorPlasmaniteORE.block, 1));
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class MCreatorPlasmanitePickaxe extends Elementsmanythingsplus.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorBlockDePlasmaniteStable.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorBlockDePlasmaniteStable.block, 1));
 			}
 		}, 1, 76f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("plasmanitepickaxe"));

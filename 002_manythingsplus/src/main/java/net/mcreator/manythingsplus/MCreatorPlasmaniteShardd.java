@@ -14,7 +14,7 @@ public class MCreatorPlasmaniteShardd extends Elementsmanythingsplus.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// Smelting one plasmanite ore gives one shard and 20 experience. It is registered during
 		// init, so both item holders must already be filled by then.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPlasmaniteORE.block, (int) (1)),
-				new ItemStack(MCreatorPlasmaniteShard.block, (int) (1)), (float) ((float) 20));
+		GameRegistry.addSmelting(new ItemStack(MCreatorPlasmaniteORE.block, 1),
+				new ItemStack(MCreatorPlasmaniteShard.block, 1), 20f);
 	}
 }

@@ -54,7 +54,7 @@ public class MCreatorPlasmaniteShovel extends Elementsmanythingsplus.ModElement 
 					public Ingredient func_200924_f() {
 						// The repair ingredient reads the static block field, so it only resolves
 						// once that holder has been filled.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorBlockDePlasmaniteStable.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorBlockDePlasmaniteStable.block, 1));
 					}
 				}, 1, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("plasmaniteshovel"));

@@ -141,7 +141,7 @@ public class MCreatorPone extends Elementsmanythingsplus.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one extra stack on top of the parent's special drops, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151106_aX, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151106_aX, 1));
 		}
 
 		@Override

@@ -12,7 +12,7 @@ public class MCreatorPpetrol extends Elementsmanythingsplus.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares items only, ignoring count and metadata; any other item gives 0, which means it
 		// is not a fuel.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorPetrol.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(MCreatorPetrol.block, 1)).func_77973_b())
 			return 999999;
 		return 0;
 	}

@@ -108,7 +108,7 @@ public class MCreatorRadis extends Elementsmanythingsplus.ModElement {
 			// stack of 2 of the other item dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorRadiss.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MCreatorRadiss.block, 2));
 		}
 
 		@Override

@@ -49,7 +49,7 @@ public class MCreatorReaperSword extends Elementsmanythingsplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150424_aL, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150424_aL, 1)});
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("reapersword"));

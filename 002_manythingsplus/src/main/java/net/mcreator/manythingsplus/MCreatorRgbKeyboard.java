@@ -52,7 +52,7 @@ public class MCreatorRgbKeyboard extends Elementsmanythingsplus.ModElement {
 			public Ingredient func_200924_f() {
 				// MCreatorPlastic.block is read each time this method is called, not when the item
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorPlastic.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(MCreatorPlastic.block, 1)});
 			}
 		}, 3, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			// Super runs first. Then only the player is passed to the procedure, under the key

@@ -51,8 +51,8 @@ public class MCreatorRuler extends Elementsmanythingsplus.ModElement {
 			public Ingredient func_200924_f() {
 				// An ingredient built from several stacks matches any one of them, so any of these
 				// three items qualifies.
-				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_196617_K, (int) (1)),
-						new ItemStack(Blocks.field_196621_O, (int) (1)), new ItemStack(Items.field_151055_y, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_196617_K, 1),
+						new ItemStack(Blocks.field_196621_O, 1), new ItemStack(Items.field_151055_y, 1)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ruler"));

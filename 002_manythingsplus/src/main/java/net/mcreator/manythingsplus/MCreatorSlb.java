@@ -55,7 +55,7 @@ public class MCreatorSlb extends Elementsmanythingsplus.ModElement {
 
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -65,7 +65,7 @@ public class MCreatorSlb extends Elementsmanythingsplus.ModElement {
 			// for an empty result, so drops are never doubled.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class MCreatorSuperIrysPickAxe extends Elementsmanythingsplus.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MCreatorIrysblock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MCreatorIrysblock.block, 1));
 			}
 		}, 1, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("superiryspickaxe"));

@@ -51,7 +51,7 @@ public class MCreatorTerrorist extends Elementsmanythingsplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome list spans six biomes; any name that fails to resolve leaves a null in the
 		// array.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")), Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 10,
 				30, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -102,22 +102,22 @@ public class MCreatorTerrorist extends Elementsmanythingsplus.ModElement {
 		 * Drops the mod's crate TNT item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCrateTNT.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCrateTNT.block, 1).func_77973_b();
 		}
 
 		/**
 		 * The same sound is used for ambient, hurt and death.
 		 */
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("manythingsplus:alakar"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("manythingsplus:alakar"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("manythingsplus:alakar"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("manythingsplus:alakar"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("manythingsplus:alakar"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("manythingsplus:alakar"));
 		}
 
 		protected float func_70599_aP() {

@@ -53,7 +53,7 @@ public class MCreatorYellowLizard extends Elementsmanythingsplus.ModElement {
 		// The supplier defers building the entry until the element list is walked. The tracker
 		// sends updates within 64 blocks every tick, with velocity. The egg colours are packed RGB
 		// ints, so the negative values mean the high bits are set.
-		elements.entities.add(() -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("manythingsplus", "yellowlizard"), ENTITYID)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("manythingsplus", "yellowlizard"), ENTITYID)
 				.name("yellowlizard").tracker(64, 1, true).egg(-52, -13210).build());
 	}
 
@@ -61,7 +61,7 @@ public class MCreatorYellowLizard extends Elementsmanythingsplus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biomes are looked up by name in the biome registry. If a name were missing, the
 		// array would hold null.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		// Spawn weight 60, in groups of 6 to 30, in the passive creature category. The biomes are
 		// only read in init, after registries are filled.
 		EntityRegistry.addSpawn(EntityCustom.class, 60, 6, 30, EnumCreatureType.CREATURE, spawnBiomes);
@@ -100,7 +100,7 @@ public class MCreatorYellowLizard extends Elementsmanythingsplus.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates against whoever hurt it; false means it does not call nearby allies to
 			// help.
@@ -119,15 +119,15 @@ public class MCreatorYellowLizard extends Elementsmanythingsplus.ModElement {
 
 		public SoundEvent func_184639_G() {
 			// Every sound is fetched by name from the sound registry on each call, not cached.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		protected float func_70599_aP() {

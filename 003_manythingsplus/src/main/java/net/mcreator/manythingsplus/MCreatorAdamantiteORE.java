@@ -68,7 +68,7 @@ public class MCreatorAdamantiteORE extends Elementsmanythingsplus.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(MCreatorAdamantiteORE.block, (int) (1));
+			return new ItemStack(MCreatorAdamantiteORE.block, 1);
 		}
 
 		@Override
@@ -79,7 +79,7 @@ public class MCreatorAdamantiteORE extends Elementsmanythingsplus.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(MCreatorAdamantite.block, (int) (1)));
+					.singletonList(new ItemStack(MCreatorAdamantite.block, 1));
 		}
 	}
 

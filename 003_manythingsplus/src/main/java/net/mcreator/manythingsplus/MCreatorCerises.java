@@ -80,7 +80,7 @@ public class MCreatorCerises extends Elementsmanythingsplus.ModElement {
 				PlayerEntity player) {
 			// Pick-block gives the cerise item, not this block, so creative middle-click never
 			// yields the block itself.
-			return new ItemStack(MCreatorCerise.block, (int) (1));
+			return new ItemStack(MCreatorCerise.block, 1);
 		}
 
 		@Override
@@ -90,7 +90,7 @@ public class MCreatorCerises extends Elementsmanythingsplus.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(MCreatorCerise.block, (int) (3)));
+					.singletonList(new ItemStack(MCreatorCerise.block, 3));
 		}
 	}
 

@@ -101,7 +101,7 @@ public class MCreatorGadiumORE extends Elementsmanythingsplus.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(MCreatorGadiumORE.block, (int) (1));
+			return new ItemStack(MCreatorGadiumORE.block, 1);
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class MCreatorGadiumORE extends Elementsmanythingsplus.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			return Collections
-					.singletonList(new ItemStack(MCreatorGadiumORE.block, (int) (1)));
+					.singletonList(new ItemStack(MCreatorGadiumORE.block, 1));
 		}
 	}
 

@@ -78,7 +78,7 @@ public class MCreatorGunpowderblock extends Elementsmanythingsplus.ModElement {
 			// When the loot table is empty the fallback drops 3 gunpowder items.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151016_H, (int) (3)));
+			return Collections.singletonList(new ItemStack(Items.field_151016_H, 3));
 		}
 	}
 

@@ -63,7 +63,7 @@ public class MCreatorIrysORE extends Elementsmanythingsplus.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(MCreatorIrysORE.block, (int) (1));
+			return new ItemStack(MCreatorIrysORE.block, 1);
 		}
 
 		@Override
@@ -72,7 +72,7 @@ public class MCreatorIrysORE extends Elementsmanythingsplus.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop of 2 irys items when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(MCreatorIrys.block, (int) (2)));
+			return Collections.singletonList(new ItemStack(MCreatorIrys.block, 2));
 		}
 	}
 

@@ -115,7 +115,7 @@ public class MCreatorOldstoneORE extends Elementsmanythingsplus.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click always gives one ore item, whatever the state or position.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -128,7 +128,7 @@ public class MCreatorOldstoneORE extends Elementsmanythingsplus.ModElement {
 			// With no loot table drops, this gives two items from the other element's block
 			// instead of the ore itself.
 			return Collections
-					.singletonList(new ItemStack(MCreatorOldstones.block, (int) (2)));
+					.singletonList(new ItemStack(MCreatorOldstones.block, 2));
 		}
 	}
 

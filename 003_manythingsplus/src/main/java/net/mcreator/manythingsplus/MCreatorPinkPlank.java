@@ -58,7 +58,7 @@ public class MCreatorPinkPlank extends Elementsmanythingsplus.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// Middle-click always gives one plank, whatever the state.
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -68,7 +68,7 @@ public class MCreatorPinkPlank extends Elementsmanythingsplus.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorPinkPlank.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorPinkPlank.block, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class MCreatorPinkdirt extends Elementsmanythingsplus.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -88,7 +88,7 @@ public class MCreatorPinkdirt extends Elementsmanythingsplus.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorPinkdirt.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorPinkdirt.block, 1));
 		}
 	}
 }

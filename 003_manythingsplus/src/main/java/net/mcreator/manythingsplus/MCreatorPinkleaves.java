@@ -61,7 +61,7 @@ public class MCreatorPinkleaves extends Elementsmanythingsplus.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -71,7 +71,7 @@ public class MCreatorPinkleaves extends Elementsmanythingsplus.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorPinkleaves.block, (int) (0)));
+			return Collections.singletonList(new ItemStack(MCreatorPinkleaves.block, 0));
 		}
 	}
 }

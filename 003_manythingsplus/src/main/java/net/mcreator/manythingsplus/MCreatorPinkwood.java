@@ -54,7 +54,7 @@ public class MCreatorPinkwood extends Elementsmanythingsplus.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override
@@ -64,7 +64,7 @@ public class MCreatorPinkwood extends Elementsmanythingsplus.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MCreatorPinkwood.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MCreatorPinkwood.block, 1));
 		}
 	}
 }

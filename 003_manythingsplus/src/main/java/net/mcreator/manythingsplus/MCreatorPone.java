@@ -90,7 +90,7 @@ public class MCreatorPone extends Elementsmanythingsplus.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
@@ -105,7 +105,7 @@ public class MCreatorPone extends Elementsmanythingsplus.ModElement {
 			// The base drops happen first. One fixed extra item is then always added, whatever the
 			// source or looting level.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(Items.field_151106_aX, (int) (1)));
+			func_199701_a_(new ItemStack(Items.field_151106_aX, 1));
 		}
 
 		@Override
