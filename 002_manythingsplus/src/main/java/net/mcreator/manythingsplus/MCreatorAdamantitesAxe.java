@@ -11,8 +11,8 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Adamantite axe whose tier is defined inline. The other adamantite tools repeat the same tier
- * values apart from the 20 here.
+ * Adamantite axe whose tier is defined inline. The other adamantite tools of this set repeat the
+ * same tier values apart from the harvest level, 20 here.
  */
 @Elementsmanythingsplus.ModElement.Tag
 public class MCreatorAdamantitesAxe extends Elementsmanythingsplus.ModElement {

@@ -9,8 +9,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * A second sword with much lower tier values than MCreatorAdamantitesSword. Its id differs only by
- * one letter, so keep the two strings distinct.
+ * A second sword with lower durability, speed and harvest level than MCreatorAdamantitesSword.
+ * Its id differs only by one letter, so keep the two strings distinct.
  */
 @Elementsmanythingsplus.ModElement.Tag
 public class MCreatorAdamantitesword extends Elementsmanythingsplus.ModElement {

@@ -50,7 +50,7 @@ public class MCreatorGadiumShovel extends Elementsmanythingsplus.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repairs in an anvil with the Gadium block item, read when called, so it must
+				// Repairs in an anvil with the Gadium item, read when called, so it must
 				// already be registered.
 				return Ingredient.func_193369_a(new ItemStack(MCreatorGadium.block, 1));
 			}

@@ -9,7 +9,7 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers an iron-tier-like shovel whose repair material is the ore item; all tier values are
+ * Registers a high-tier shovel whose repair material is the ore item; all tier values are
  * fixed constants.
  */
 @Elementsmanythingsplus.ModElement.Tag
@@ -25,7 +25,7 @@ public class MCreatorNoidentifiedoresShovel extends Elementsmanythingsplus.ModEl
 
 	@Override
 	public void initElements() {
-		// The supplier delays construction until registration, when the ore block referenced by
+		// The supplier delays construction until registration, when the ore item referenced by
 		// the repair ingredient exists.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {

@@ -49,7 +49,7 @@ public class MCreatorNonidentifiedarmor extends Elementsmanythingsplus.ModElemen
 
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Defense per slot, indexed the same way: boots 15, leggings 30, chestplate 30,
-				// helmet 30 from the last entry 25. Boots get 15 and the helmet gets 25.
+				// helmet 25.
 				return new int[] { 15, 30, 30, 25 }[slot.func_188454_b()];
 			}
 

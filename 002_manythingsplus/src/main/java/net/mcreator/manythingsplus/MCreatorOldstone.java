@@ -3,7 +3,7 @@ package net.mcreator.manythingsplus;
 import net.minecraft.item.ItemStack;
 
 /**
- * Registers no item, and only supplies a burn time for another element's block.
+ * Registers no item, and only supplies a burn time for another element's item.
  */
 @Elementsmanythingsplus.ModElement.Tag
 public class MCreatorOldstone extends Elementsmanythingsplus.ModElement {

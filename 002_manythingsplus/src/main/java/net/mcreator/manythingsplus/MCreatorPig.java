@@ -103,8 +103,8 @@ public class MCreatorPig extends Elementsmanythingsplus.ModElement {
 				});
 	}
 	/**
-	 * Subclass of the vanilla pig, so breeding, saddling and other PigEntity behaviour carry over
-	 * unless overridden here.
+	 * Subclass of the vanilla pig, so saddling and other PigEntity behaviour carry over unless
+	 * overridden here; its goals are only the ones registered below.
 	 */
 	public static class CustomEntity extends PigEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -117,14 +117,14 @@ public class MCreatorPig extends Elementsmanythingsplus.ModElement {
 			super(type, world);
 			// Experience value awarded on kill.
 			field_70728_aV = 2;
-			// Set to false, so the entity can despawn normally.
+			// Set to false, so the entity's AI stays on.
 			func_94061_f(false);
 		}
 
 		@Override
 		protected void func_184651_r() {
-			// Lower numbers run first. Wandering outranks swimming and panic here, which changes
-			// how these goals interact with the inherited pig goals.
+			// Lower numbers run first. Wandering outranks swimming and panic here, and these goals
+			// replace the pig's own, as super is not called.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));

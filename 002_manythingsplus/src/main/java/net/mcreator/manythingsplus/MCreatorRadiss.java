@@ -26,8 +26,7 @@ public class MCreatorRadiss extends Elementsmanythingsplus.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Hunger 4 with saturation modifier 0.3f, and the last builder call marks it as always
-			// edible.
+			// Hunger 4 with saturation modifier 0.3f.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("radiss");
 		}
