@@ -112,7 +112,7 @@ public class MCreatorFireFish extends Elementsmanythingsplus.ModElement {
 			field_70728_aV = 5;
 			// Makes the mob immune to fire, which it needs to survive in nether spawns.
 			field_70178_ae = true;
-			// Lets the mob despawn like normal monsters.
+			// Keeps the mob's AI on.
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
@@ -121,7 +121,7 @@ public class MCreatorFireFish extends Elementsmanythingsplus.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Target selection runs in the separate target task list; retaliation (6) is checked
 			// before hunting players (7).
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Melee attack has priority 0, ahead of wander and panic, so the mob attacks its target
 			// instead of wandering off or fleeing.

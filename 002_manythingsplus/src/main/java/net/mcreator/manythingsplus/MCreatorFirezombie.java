@@ -113,7 +113,7 @@ public class MCreatorFirezombie extends Elementsmanythingsplus.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			// Retaliation targeting at 6 is checked before player targeting at 8 in the target
 			// list.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, true));
 			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// Door breaking has the lowest priority of the movement tasks added here.

@@ -125,7 +125,7 @@ public class MCreatorOkj extends Elementsmanythingsplus.ModElement {
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
 			// Whoever hurts the mob becomes its target, and that target is what drives the leap
 			// goal.
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
 
 		@Override

@@ -94,7 +94,7 @@ public class MCreatorPanda extends Elementsmanythingsplus.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliation is a target task, so it goes on the second task list and not the
 			// movement list.
-			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		@Override
@@ -112,18 +112,18 @@ public class MCreatorPanda extends Elementsmanythingsplus.ModElement {
 		public SoundEvent func_184639_G() {
 			// The empty name is looked up as given, so the ambient sound comes from whatever the
 			// registry returns for it.
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

@@ -104,7 +104,7 @@ public class MCreatorYellowLizard extends Elementsmanythingsplus.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates against whoever hurt it; false means it does not call nearby allies to
 			// help.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
