@@ -39,15 +39,15 @@ public class MCreatorGadiumsArmor extends Elementsmanythingsplus.ModElement {
 		// One material is shared by all four pieces, with one array entry per piece. Each call to
 		// addArmorMaterial adds another enum constant named "GADIUMSARMOR", so this method should
 		// run only once.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GADIUMSARMOR", "manythingsplus:gadiums", 90,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GADIUMSARMOR", "manythingsplus:gadiums", 90,
 				new int[]{7, 8, 9, 7}, 54, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.0F);
 		// Items are added as suppliers, so construction waits until the element list is drained.
 		// Each registry name must equal the matching ObjectHolder id above without the
 		// "manythingsplus:" prefix.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("gadiumsarmorhelmet").setRegistryName("gadiumsarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("gadiumsarmorbody").setRegistryName("gadiumsarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("gadiumsarmorlegs").setRegistryName("gadiumsarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("gadiumsarmorboots").setRegistryName("gadiumsarmorboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("gadiumsarmorhelmet").setRegistryName("gadiumsarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("gadiumsarmorbody").setRegistryName("gadiumsarmorbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("gadiumsarmorlegs").setRegistryName("gadiumsarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("gadiumsarmorboots").setRegistryName("gadiumsarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

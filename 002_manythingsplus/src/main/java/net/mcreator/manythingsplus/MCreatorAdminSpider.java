@@ -160,16 +160,16 @@ public class MCreatorAdminSpider extends Elementsmanythingsplus.ModElement {
 				@Override
 				public void func_75249_e() {
 					Random random = CustomEntity.this.func_70681_au();
-					double dir_x = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
-					CustomEntity.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.8d);
+					double targetX = CustomEntity.this.field_70165_t + ((random.nextFloat() * 2 - 1) * 16);
+					double targetY = CustomEntity.this.field_70163_u + ((random.nextFloat() * 2 - 1) * 16);
+					double targetZ = CustomEntity.this.field_70161_v + ((random.nextFloat() * 2 - 1) * 16);
+					CustomEntity.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8d);
 				}
 			});
 			// Replaces the default movement controller with one that pushes the body directly
 			// toward the target.
 			this.field_70765_h = new MovementController(this) {
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 
 				@Override
 				public void func_75641_c() {
@@ -180,8 +180,8 @@ public class MCreatorAdminSpider extends Elementsmanythingsplus.ModElement {
 						double d = dx * dx + dy * dy + dz * dz;
 						// Acts only when the countdown expires, then re-arms it with 2 to 6 ticks,
 						// so pushes come in bursts rather than every tick.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += CustomEntity.this.func_70681_au().nextInt(5) + 2;
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown += CustomEntity.this.func_70681_au().nextInt(5) + 2;
 							// d becomes the true distance; the push added to the motion below is the
 							// unit direction scaled by 0.1.
 							d = MathHelper.func_76133_a(d);
@@ -197,8 +197,8 @@ public class MCreatorAdminSpider extends Elementsmanythingsplus.ModElement {
 				}
 
 				// Steps the bounding box toward the target in "steps" equal moves (about one per
-				// block) and fails on the first collision. With steps under 2 the loop never runs,
-				// so it returns true.
+				// block) and fails on the first collision. With steps of 1 or less the loop never
+				// runs, so it returns true.
 				private boolean checkCollision(double x, double y, double z, double steps) {
 					double dx = (x - CustomEntity.this.field_70165_t) / steps;
 					double dy = (y - CustomEntity.this.field_70163_u) / steps;
@@ -218,14 +218,14 @@ public class MCreatorAdminSpider extends Elementsmanythingsplus.ModElement {
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
 			this.field_70715_bh.func_75776_a(7,
-					(new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
+					new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(9,
 					new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 		}
 
 		@Override
-		public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223224_c_;
 		}
 

@@ -21,15 +21,14 @@ public class MCreatorAubergine extends Elementsmanythingsplus.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 and restores 6 hunger with 0.3 saturation; the final builder call sets
-			// an extra food flag.
+			// Stacks to 64 and restores 6 hunger with 0.3 saturation.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64)
 					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.3F).func_221453_d()));
 			setRegistryName("aubergine");
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Uses the eating animation and sound while the item is consumed.
 			return UseAction.EAT;
 		}

@@ -118,27 +118,25 @@ public class MCreatorGoldenExperience extends Elementsmanythingsplus.ModElement 
 	public void registerModels(ModelRegistryEvent event) {
 		// Registered only on the client. The server never loads these render classes.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel() {
+			return new BipedRenderer(renderManager, new BipedModel() {
 				// Keeps both arms raised forward, swaying with the swing progress and the idle time
 				@Override
 				public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
-					boolean flag = true;
-					// f peaks at 1 halfway through a swing. f1 uses an eased progress, so it peaks
-					// earlier in the swing.
-					float f = MathHelper.func_76126_a(field_217112_c * 3.1415927F);
-					float f1 = MathHelper.func_76126_a((1.0F - (1.0F - field_217112_c) * (1.0F - field_217112_c)) * 3.1415927F);
+					// swing peaks at 1 halfway through a swing. easedSwing uses an eased progress, so
+					// it peaks earlier in the swing.
+					float swing = MathHelper.func_76126_a(field_217112_c * (float) Math.PI);
+					float easedSwing = MathHelper.func_76126_a((1.0F - (1.0F - field_217112_c) * (1.0F - field_217112_c)) * (float) Math.PI);
 					field_178723_h.field_78808_h = 0.0F;
 					field_178724_i.field_78808_h = 0.0F;
-					field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
-					field_178724_i.field_78796_g = 0.1F - f * 0.6F;
-					// flag is always true, so both arms start at -PI / 1.5, which is about -2.09
-					// radians, pointing forward.
-					float f2 = -3.1415927F / (flag ? 1.5F : 2.25F);
-					field_178723_h.field_78795_f = f2;
-					field_178724_i.field_78795_f = f2;
-					field_178723_h.field_78795_f += f * 1.2F - f1 * 0.4F;
-					field_178724_i.field_78795_f += f * 1.2F - f1 * 0.4F;
+					field_178723_h.field_78796_g = -(0.1F - swing * 0.6F);
+					field_178724_i.field_78796_g = 0.1F - swing * 0.6F;
+					// Both arms start at -PI / 1.5, which is about -2.09 radians, pointing forward.
+					float armPitch = -(float) Math.PI / 1.5F;
+					field_178723_h.field_78795_f = armPitch;
+					field_178724_i.field_78795_f = armPitch;
+					field_178723_h.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
+					field_178724_i.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
 					// The left arm is adjusted opposite the right, so the idle sway mirrors
 					// between the two arms.
 					field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
@@ -151,7 +149,6 @@ public class MCreatorGoldenExperience extends Elementsmanythingsplus.ModElement 
 					return new ResourceLocation("manythingsplus:textures/f983de5c5da5482c96bf96c353cab8f6-1564063674.png");
 				}
 			};
-			return customRender;
 		});
 		RenderingRegistry.registerEntityRenderingHandler(ArrowCustomEntity.class,
 				renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
@@ -181,9 +178,9 @@ public class MCreatorGoldenExperience extends Elementsmanythingsplus.ModElement 
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 3.0));
 			// Retaliates when hurt and calls other mobs of its own class to help; the same goal is
 			// added again at priority 8.
-			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
-			this.field_70715_bh.func_75776_a(8, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
+			this.field_70715_bh.func_75776_a(8, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(9, new MeleeAttackGoal(this, 30.0, true));
 			this.field_70714_bg.func_75776_a(10, new BreakDoorGoal(this, (e) -> {
 				return true;
@@ -254,15 +251,15 @@ public class MCreatorGoldenExperience extends Elementsmanythingsplus.ModElement 
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(60);
 		}
 
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			MCreatorGoldenExperience.ArrowCustomEntity entityarrow = new MCreatorGoldenExperience.ArrowCustomEntity(arrow, this, this.field_70170_p);
 			// Aims at a point 1.1 below the target's eye height. The horizontal distance times 0.2
 			// is added to the vertical component to make up for the arrow's drop.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Speed 1.6 and inaccuracy 12, so the shots spread widely.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12f);
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12f);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -273,7 +270,7 @@ public class MCreatorGoldenExperience extends Elementsmanythingsplus.ModElement 
 		/**
 		 * Created at construction with the entity's display name, yellow with 20 notches.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) (new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_20));
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_20);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {

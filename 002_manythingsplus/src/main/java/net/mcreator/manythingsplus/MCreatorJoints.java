@@ -88,7 +88,7 @@ public class MCreatorJoints extends Elementsmanythingsplus.ModElement {
 
 		@Override
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.EAT;
 

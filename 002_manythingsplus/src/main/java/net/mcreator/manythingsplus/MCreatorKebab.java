@@ -91,7 +91,7 @@ public class MCreatorKebab extends Elementsmanythingsplus.ModElement {
 
 		@Override
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 
 			return EnumAction.EAT;
 

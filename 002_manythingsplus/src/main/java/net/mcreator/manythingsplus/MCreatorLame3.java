@@ -91,7 +91,7 @@ public class MCreatorLame3 extends Elementsmanythingsplus.ModElement {
 		 */
 		@Override
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 
 			return 1f;
 

@@ -134,7 +134,7 @@ public class MCreatorLostBow extends Elementsmanythingsplus.ModElement {
 				// Coordinates are truncated to whole blocks.
 				world.func_184148_a((EntityPlayer) null, (double) ((int) entity.field_70165_t), (double) ((int) entity.field_70163_u),
 						(double) ((int) entity.field_70161_v),
-						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.arrow" + ".shoot"))),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1f, 1 / (field_77697_d.nextFloat() * 0.5f + 1) + power / 2);
 				// Creative shooters and Infinity bows keep their ammo and the arrow cannot be picked
 				// up. Otherwise the ammo is paid for below.
@@ -208,11 +208,6 @@ public class MCreatorLostBow extends Elementsmanythingsplus.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = field_70165_t;
-			double y = field_70163_u;
-			double z = field_70161_v;
-			World world = field_70170_p;
-			Entity entity = field_70250_c;
 			// The projectile disappears once it sticks in the ground
 			if (field_70254_i) {
 				field_70170_p.func_72900_e(this);

@@ -104,26 +104,24 @@ public class MCreatorMummy extends Elementsmanythingsplus.ModElement {
 		// Client only; the model keeps both arms raised forward in the zombie pose, with a small
 		// idle sway.
 		RenderingRegistry.registerEntityRenderingHandler(CustomEntity.class, renderManager -> {
-			BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel() {
+			return new BipedRenderer(renderManager, new BipedModel() {
 				public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 						float scaleFactor) {
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
-					boolean flag = true;
-					// f peaks at 1 halfway through an attack swing; f1 is an eased curve of the
-					// same swing progress.
-					float f = MathHelper.func_76126_a(field_217112_c * (float) Math.PI);
-					float f1 = MathHelper.func_76126_a((1.0F - (1.0F - field_217112_c) * (1.0F - field_217112_c)) * (float) Math.PI);
+					// swing peaks at 1 halfway through an attack swing; easedSwing is an eased curve
+					// of the same swing progress.
+					float swing = MathHelper.func_76126_a(field_217112_c * (float) Math.PI);
+					float easedSwing = MathHelper.func_76126_a((1.0F - (1.0F - field_217112_c) * (1.0F - field_217112_c)) * (float) Math.PI);
 					field_178723_h.field_78808_h = 0.0F;
 					field_178724_i.field_78808_h = 0.0F;
-					field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
-					field_178724_i.field_78796_g = 0.1F - f * 0.6F;
-					// flag is always true, so arms rest at -PI/1.5, about -2.09 rad, pointing
-					// forward.
-					float f2 = -(float) Math.PI / (flag ? 1.5F : 2.25F);
-					field_178723_h.field_78795_f = f2;
-					field_178724_i.field_78795_f = f2;
-					field_178723_h.field_78795_f += f * 1.2F - f1 * 0.4F;
-					field_178724_i.field_78795_f += f * 1.2F - f1 * 0.4F;
+					field_178723_h.field_78796_g = -(0.1F - swing * 0.6F);
+					field_178724_i.field_78796_g = 0.1F - swing * 0.6F;
+					// Arms rest at -PI/1.5, about -2.09 rad, pointing forward.
+					float armPitch = -(float) Math.PI / 1.5F;
+					field_178723_h.field_78795_f = armPitch;
+					field_178724_i.field_78795_f = armPitch;
+					field_178723_h.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
+					field_178724_i.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
 					// Opposite signs on the two arms make them sway mirrored; with cos in -1..1
 					// the roll stays between 0 and 0.1 rad.
 					field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
@@ -137,7 +135,6 @@ public class MCreatorMummy extends Elementsmanythingsplus.ModElement {
 					return new ResourceLocation("manythingsplus:textures/mummy.png");
 				}
 			};
-			return customRender;
 		});
 	}
 	/**
@@ -155,7 +152,7 @@ public class MCreatorMummy extends Elementsmanythingsplus.ModElement {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			this.field_70728_aV = 10;
-			// Passing false here means the mummy does not despawn when far from players.
+			// Passing false here keeps the mummy's AI on.
 			this.func_94061_f(false);
 		}
 
@@ -163,14 +160,14 @@ public class MCreatorMummy extends Elementsmanythingsplus.ModElement {
 		protected void func_184651_r() {
 			// Lower numbers mean higher priority; the door-breaking predicate accepts every
 			// difficulty.
-			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, e -> true));
+			this.field_70714_bg.func_75776_a(1, new BreakDoorGoal(this, difficulty -> true));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new PanicGoal(this, 1.2));
-			// Retaliates against attackers while keeping mummies from targeting each other.
-			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(new Class[] {this.getClass()}));
+			// Retaliates against attackers and calls nearby mummies to help.
+			this.field_70715_bh.func_75776_a(7, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70715_bh.func_75776_a(9, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 		}

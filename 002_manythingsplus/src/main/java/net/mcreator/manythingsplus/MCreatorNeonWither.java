@@ -45,10 +45,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @Elementsmanythingsplus.ModElement.Tag
 public class MCreatorNeonWither extends Elementsmanythingsplus.ModElement {
+	public static final int ENTITYID = 4;
 	/**
 	 * ENTITYID_RANGED is declared but nothing here registers it.
 	 */
-	public static final int ENTITYID = 4;
 	public static final int ENTITYID_RANGED = 5;
 	public MCreatorNeonWither(Elementsmanythingsplus instance) {
 		super(instance, 115);
@@ -115,11 +115,11 @@ public class MCreatorNeonWither extends Elementsmanythingsplus.ModElement {
 					if (!entitymovehelper.func_75640_a()) {
 						return true;
 					} else {
-						double d0 = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
-						double d1 = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
-						double d2 = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						return d3 < 1.0D || d3 > 3600.0D;
+						double dx = entitymovehelper.func_179917_d() - EntityCustom.this.field_70165_t;
+						double dy = entitymovehelper.func_179919_e() - EntityCustom.this.field_70163_u;
+						double dz = entitymovehelper.func_179918_f() - EntityCustom.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
+						return d < 1.0D || d > 3600.0D;
 					}
 				}
 				@Override
@@ -131,33 +131,33 @@ public class MCreatorNeonWither extends Elementsmanythingsplus.ModElement {
 				public void func_75249_e() {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis is offset by a random value in [-16, 16).
-					double d0 = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d1 = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					double d2 = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
-					EntityCustom.this.func_70605_aq().func_75642_a(d0, d1, d2, 0.8D);
+					double targetX = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double targetY = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					double targetZ = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2.0F - 1.0F) * 16.0F);
+					EntityCustom.this.func_70605_aq().func_75642_a(targetX, targetY, targetZ, 0.8D);
 				}
 			});
 			// Flying movement: pushes the entity straight toward the target point unless the path is blocked
 			this.field_70765_h = new EntityMoveHelper(this) {
-				private int patchChangeTimer;
+				private int courseChangeCooldown;
 				@Override
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
-						double d0 = this.field_75646_b - EntityCustom.this.field_70165_t;
-						double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
-						double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
-						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
+						double dx = this.field_75646_b - EntityCustom.this.field_70165_t;
+						double dy = this.field_75647_c - EntityCustom.this.field_70163_u;
+						double dz = this.field_75644_d - EntityCustom.this.field_70161_v;
+						double d = dx * dx + dy * dy + dz * dz;
 						// The path is only re-checked every 2 to 6 ticks. The speed boost is
 						// applied only on those ticks.
-						if (this.patchChangeTimer-- <= 0) {
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
-							// d3 now holds the true distance, so d0/d3 and the others form a unit
+						if (this.courseChangeCooldown-- <= 0) {
+							this.courseChangeCooldown += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+							// d now holds the true distance, so dx/d and the others form a unit
 							// direction. Each boost adds 0.1 of velocity.
-							d3 = (double) MathHelper.func_76133_a(d3);
-							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3)) {
-								EntityCustom.this.field_70159_w += d0 / d3 * 0.1D;
-								EntityCustom.this.field_70181_x += d1 / d3 * 0.1D;
-								EntityCustom.this.field_70179_y += d2 / d3 * 0.1D;
+							d = (double) MathHelper.func_76133_a(d);
+							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d)) {
+								EntityCustom.this.field_70159_w += dx / d * 0.1D;
+								EntityCustom.this.field_70181_x += dy / d * 0.1D;
+								EntityCustom.this.field_70179_y += dz / d * 0.1D;
 							} else
 								this.field_188491_h = EntityMoveHelper.Action.WAIT;
 						}
@@ -167,12 +167,12 @@ public class MCreatorNeonWither extends Elementsmanythingsplus.ModElement {
 				// about distance blocks away, so there are distance-1 steps, and the check fails
 				// on the first step that hits a collision box.
 				private boolean isNotColliding(double x, double y, double z, double distance) {
-					double d0 = (x - EntityCustom.this.field_70165_t) / distance;
-					double d1 = (y - EntityCustom.this.field_70163_u) / distance;
-					double d2 = (z - EntityCustom.this.field_70161_v) / distance;
+					double dx = (x - EntityCustom.this.field_70165_t) / distance;
+					double dy = (y - EntityCustom.this.field_70163_u) / distance;
+					double dz = (z - EntityCustom.this.field_70161_v) / distance;
 					AxisAlignedBB axisalignedbb = EntityCustom.this.func_174813_aQ();
 					for (int i = 1; (double) i < distance; ++i) {
-						axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
+						axisalignedbb = axisalignedbb.func_72317_d(dx, dy, dz);
 						if (!EntityCustom.this.field_70170_p.func_184144_a(EntityCustom.this, axisalignedbb).isEmpty())
 							return false;
 					}
@@ -184,7 +184,7 @@ public class MCreatorNeonWither extends Elementsmanythingsplus.ModElement {
 			field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(6, new EntityAILeapAtTarget(this, 3f));
 			field_70714_bg.func_75776_a(7, new EntityAIPanic(this, 3));
-			field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true, new Class[0]));
+			field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, true));
 			field_70714_bg.func_75776_a(9, new EntityAIBreakDoor(this));
 			// Every spawned mob holds a non-identified sword in its main hand.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorNonidentifiedSword.block, 1));
@@ -199,17 +199,17 @@ public class MCreatorNeonWither extends Elementsmanythingsplus.ModElement {
 		}
 		@Override
 		public SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic" + ".hurt")));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic" + ".death")));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -99,13 +99,9 @@ public class MCreatorPlasmaniteArmor extends Elementsmanythingsplus.ModElement {
 				return "manythingsplus:textures/models/armor/plasmanite_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 
-			// Runs each tick while worn and hands only the player to the procedure. The x, y and z
-			// values are computed but not passed on.
+			// Runs each tick while worn and hands only the player to the procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPlasmaniteArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -121,9 +117,6 @@ public class MCreatorPlasmaniteArmor extends Elementsmanythingsplus.ModElement {
 			// Same per-tick hook as the body piece, but it runs the leggings procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorPlasmaniteArmorLeggingsTickEvent.executeProcedure($_dependencies);

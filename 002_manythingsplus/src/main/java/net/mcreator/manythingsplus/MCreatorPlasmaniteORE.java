@@ -80,10 +80,6 @@ public class MCreatorPlasmaniteORE extends Elementsmanythingsplus.ModElement {
 			// Calls the vanilla behaviour first, then runs the procedure with the player who
 			// started mining.
 			super.func_196270_a(state, world, pos, entity);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorUnBelEquipementPlayerStartsToDestroy.executeProcedure($_dependencies);
@@ -110,21 +106,21 @@ public class MCreatorPlasmaniteORE extends Elementsmanythingsplus.ModElement {
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
 					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType
-							.create("plasmaniteore", "plasmaniteore", (b) -> {
+							.create("plasmaniteore", "plasmaniteore", blockAt -> {
 								// Replaceable host blocks are matched by block identity, so any
 								// state of those blocks qualifies.
 								boolean blockCriteria = false;
-								if (b.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
 									blockCriteria = true;
-								if (b.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
 									blockCriteria = true;
-								if (b.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
 									blockCriteria = true;
-								if (b.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
 									blockCriteria = true;
-								if (b.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_150351_n.func_176223_P().func_177230_c())
 									blockCriteria = true;
-								if (b.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
+								if (blockAt.func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c())
 									blockCriteria = true;
 								// Veins of size 3, 7 attempts per chunk, with heights drawn from 0
 								// up to 18.

@@ -145,7 +145,7 @@ public class MCreatorRat extends Elementsmanythingsplus.ModElement {
 			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true));
 			// The predicate accepts every value, so it never limits door breaking.
 			this.field_70714_bg.func_75776_a(9,
-					new BreakDoorGoal(this, e -> true));
+					new BreakDoorGoal(this, difficulty -> true));
 		}
 
 		public CreatureAttribute func_70668_bt() {

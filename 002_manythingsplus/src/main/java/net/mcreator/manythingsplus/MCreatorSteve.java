@@ -97,24 +97,22 @@ public class MCreatorSteve extends Elementsmanythingsplus.ModElement {
 				public void func_212844_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 						float scaleFactor) {
 					super.func_212844_a_(entityIn, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
-					boolean flag = true;
-					// f peaks at 1 halfway through the swing (swing 0.5 gives sin of half pi), and
-					// is 0 at the start and end.
-					float f = MathHelper.func_76126_a(field_217112_c * (float) Math.PI);
-					// f1 eases the swing by squaring its remainder: swing 0.5 gives 1 - 0.25 =
-					// 0.75, so sin(0.75 pi) is about 0.71.
-					float f1 = MathHelper.func_76126_a((1.0F - (1.0F - field_217112_c) * (1.0F - field_217112_c)) * (float) Math.PI);
+					// swing peaks at 1 halfway through the attack swing (progress 0.5 gives sin of half
+					// pi), and is 0 at the start and end.
+					float swing = MathHelper.func_76126_a(field_217112_c * (float) Math.PI);
+					// easedSwing eases the progress by squaring its remainder: progress 0.5 gives
+					// 1 - 0.25 = 0.75, so sin(0.75 pi) is about 0.71.
+					float easedSwing = MathHelper.func_76126_a((1.0F - (1.0F - field_217112_c) * (1.0F - field_217112_c)) * (float) Math.PI);
 					field_178723_h.field_78808_h = 0.0F;
 					field_178724_i.field_78808_h = 0.0F;
-					field_178723_h.field_78796_g = -(0.1F - f * 0.6F);
-					field_178724_i.field_78796_g = 0.1F - f * 0.6F;
-					// flag is always true, so the base pitch is always -pi/1.5, about -2.09
-					// radians; the 2.25 divisor is never used.
-					float f2 = (-(float) Math.PI / (flag ? 1.5F : 2.25F));
-					field_178723_h.field_78795_f = f2;
-					field_178724_i.field_78795_f = f2;
-					field_178723_h.field_78795_f += f * 1.2F - f1 * 0.4F;
-					field_178724_i.field_78795_f += f * 1.2F - f1 * 0.4F;
+					field_178723_h.field_78796_g = -(0.1F - swing * 0.6F);
+					field_178724_i.field_78796_g = 0.1F - swing * 0.6F;
+					// The base pitch is -pi/1.5, about -2.09 radians.
+					float armPitch = -(float) Math.PI / 1.5F;
+					field_178723_h.field_78795_f = armPitch;
+					field_178724_i.field_78795_f = armPitch;
+					field_178723_h.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
+					field_178724_i.field_78795_f += swing * 1.2F - easedSwing * 0.4F;
 					// The roll offsets on the two arms have opposite signs, so the arms sway
 					// mirrored, between 0 and 0.1 radians.
 					field_178723_h.field_78808_h += MathHelper.func_76134_b(ageInTicks * 0.09F) * 0.05F + 0.05F;
@@ -133,8 +131,8 @@ public class MCreatorSteve extends Elementsmanythingsplus.ModElement {
 
 	public static class CustomEntity extends ZombieEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			// The client-side spawn packet carries no type, so the static registered type is used;
-			// entity must already be set.
+			// The type in the client-side spawn packet is not used; the static registered type
+			// is, so entity must already be set.
 			this(entity, world);
 		}
 
@@ -151,13 +149,13 @@ public class MCreatorSteve extends Elementsmanythingsplus.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
-			// Retaliates against attackers but does not call others of its own class to help.
-			this.field_70715_bh.func_75776_a(6, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[] { this.getClass() }));
+			// Retaliates against attackers and calls others of its own class to help.
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70715_bh.func_75776_a(7, new NearestAttackableTargetGoal(this, PlayerEntity.class, true, true));
 			this.field_70714_bg.func_75776_a(0, new MeleeAttackGoal(this, 1.2, true));
 			// Accepts every difficulty, so door breaking does not depend on the world's difficulty
 			// setting.
-			this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, e -> true));
+			this.field_70714_bg.func_75776_a(9, new BreakDoorGoal(this, difficulty -> true));
 		}
 
 		@Override

@@ -98,7 +98,7 @@ public class MCreatorZae extends Elementsmanythingsplus.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Priority 6 is set in the target list, which is separate from the movement task list
 			// above.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -136,12 +136,8 @@ public class MCreatorZae extends Elementsmanythingsplus.ModElement {
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
-			// Super runs first so normal collision handling happens before the procedure. The x, y
-			// and z values are truncated positions that are never passed on.
+			// Super runs first so normal collision handling happens before the procedure.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// Only the colliding player is handed to the procedure, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();
